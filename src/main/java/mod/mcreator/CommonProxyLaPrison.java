@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyLaPrison
+{
+	public void registerRenderers(LaPrison ins)
+	{
+	}
+}

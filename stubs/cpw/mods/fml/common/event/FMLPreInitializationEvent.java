@@ -1,0 +1,6 @@
+// Stands in for Forge's FMLPreInitializationEvent.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}

@@ -1,0 +1,6 @@
+// Stands in for Forge's FMLServerStartingEvent.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent
+{
+}

@@ -1,0 +1,7 @@
+// Stands in for Minecraft's Enchantment.
+package net.minecraft.enchantment;
+
+public enum Enchantment
+{
+	field_77343_v
+}

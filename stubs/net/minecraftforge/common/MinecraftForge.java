@@ -1,0 +1,11 @@
+// Stands in for Forge's MinecraftForge.
+package net.minecraftforge.common;
+
+public class MinecraftForge
+{
+	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+
+	public void register(Object target)
+	{
+	}
+}

@@ -19,10 +19,10 @@ public class mcreator_superMystroneCraft
 	
 	public void load()
 	{
- 		ItemStack recStack = new ItemStack(mcreator_superMystrone.block, (int)(1));
+ 		ItemStack recStack = new ItemStack(mcreator_superMystrone.block, 1);
  		recStack.func_77966_a(Enchantment.field_77343_v, 1);
  		GameRegistry.addRecipe(recStack, new Object[]
-		{ "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151166_bC, (int)(1)), Character.valueOf('1'), new ItemStack(Blocks.field_150442_at, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151166_bC, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151068_bn, (int)(1), 16452), Character.valueOf('4'), new ItemStack(Items.field_151166_bC, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151068_bn, (int)(1), 16452), Character.valueOf('6'), new ItemStack(Blocks.field_150478_aa, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151048_u, (int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150478_aa, (int)(1)) }
+		{ "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150442_at, 1), Character.valueOf('2'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('3'), new ItemStack(Items.field_151068_bn, 1, 16452), Character.valueOf('4'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('5'), new ItemStack(Items.field_151068_bn, 1, 16452), Character.valueOf('6'), new ItemStack(Blocks.field_150478_aa, 1), Character.valueOf('7'), new ItemStack(Items.field_151048_u, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150478_aa, 1) }
 	   );
 
 	}

@@ -83,7 +83,7 @@ public class LaPrison implements IFuelHandler, IWorldGenerator
 	public void load(FMLInitializationEvent event)
 	{
 		GameRegistry.registerFuelHandler(this);
-		GameRegistry.registerWorldGenerator((IWorldGenerator) this, 1);
+		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsLaPrison());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 
